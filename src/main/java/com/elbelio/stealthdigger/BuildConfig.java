@@ -1,0 +1,13 @@
+package com.elbelio.stealthdigger;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String APPLICATION_ID = "com.elbelio.stealthdigger";
+
+  public static final int VERSION_CODE = 7;
+
+  public static final String VERSION_NAME = "0.0.7";
+
+  public static final String BUILD_TYPE = "release";
+}
